@@ -79,7 +79,7 @@ public class MainApplication extends game.happy.sdk.MainApplication {
     @Override
     public Drawable getJianKangZhongGao() {
         // Context.getDrawable exists only from API 21; older releases go through Resources.
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             return this.getDrawable(com.bratabex.android.R.mipmap.jiankang);
         } else {
             return this.getResources().getDrawable(com.bratabex.android.R.mipmap.jiankang);
